@@ -11,6 +11,6 @@ public interface DepartmentRepository extends JpaRepository<Department,Integer> 
     /**
      * Spring Data derives the query from the name; it returns an empty list when nothing matches.
      */
-    public List<Department> findByDepartmentName(String departmentName);
+    List<Department> findByDepartmentName(String departmentName);
 
 }
